@@ -23,8 +23,8 @@ import net.minecraft.class_6880;
  */
 public class TalismanItem extends class_1792 {
     /**
-     * Serves as the period of the check in method_7888 and as the value handed to every class_1293
-     * in apply. A change here changes both at once.
+     * Serves as the period of the check in method_7888; apply gives every class_1293 twice this, so
+     * each effect is renewed before it runs out. A change here changes both at once.
      */
     private static final int EFFECT_INTERVAL_TICKS = 40;
 
@@ -162,11 +162,11 @@ public class TalismanItem extends class_1792 {
         }
 
         /**
-         * Every effect gets EFFECT_INTERVAL_TICKS as its second argument, the same period used in
-         * method_7888.
+         * Every effect lasts twice the period used in method_7888, so it is renewed before it
+         * expires.
          */
         private static void apply(class_1657 player, class_6880<class_1291> effect, int amplifier) {
-            player.method_6092(new class_1293(effect, EFFECT_INTERVAL_TICKS, amplifier, false, false, true));
+            player.method_6092(new class_1293(effect, EFFECT_INTERVAL_TICKS * 2, amplifier, false, false, true));
         }
     }
 }

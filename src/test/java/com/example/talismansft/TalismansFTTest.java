@@ -82,12 +82,12 @@ class TalismansFTTest {
     }
 
     @Test
-    void offHandCrusherGivesItsEffectsEveryFortyTicks() {
+    void offHandCrusherGivesEffectsOutlastingTheFortyTickRenewal() {
         assertEquals(List.of(
-                new class_1293(class_1294.field_5910, 40, 0, false, false, true),
-                new class_1293(class_1294.field_5907, 40, 0, false, false, true),
-                new class_1293(class_1294.field_5904, 40, 0, false, false, true),
-                new class_1293(class_1294.field_5914, 40, 1, false, false, true)),
+                new class_1293(class_1294.field_5910, 80, 0, false, false, true),
+                new class_1293(class_1294.field_5907, 80, 0, false, false, true),
+                new class_1293(class_1294.field_5904, 80, 0, false, false, true),
+                new class_1293(class_1294.field_5914, 80, 1, false, false, true)),
                 tick(TalismansFT.TALISMAN_CRUSHER, holding(TalismansFT.TALISMAN_CRUSHER), class_1304.field_6171, 80));
     }
 
