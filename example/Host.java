@@ -5,6 +5,7 @@ import java.io.PrintStream;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 
+import com.example.talismansft.TalismansFT;
 import com.google.gson.JsonParser;
 
 import net.fabricmc.api.ModInitializer;
@@ -16,7 +17,6 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1836;
-import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_7923;
 
@@ -31,7 +31,7 @@ public class Host {
         ((ModInitializer) Class.forName(entrypoint).getDeclaredConstructor().newInstance()).onInitialize();
         out.println("Loaded " + entrypoint);
 
-        class_1761 tab = class_7923.field_44687.get(class_2960.method_60655("talismansft", "talismans"));
+        class_1761 tab = class_7923.field_44687.get(TalismansFT.id("talismans"));
         out.println("Tab \"" + tab.title().string() + "\", icon " + class_7923.field_41178.getId(tab.icon().method_7909()));
         for (class_1792 item : tab.entries()) {
             out.println("  " + class_7923.field_41178.getId(item) + "  " + item.method_7864(new class_1799(item)).string());
@@ -41,7 +41,7 @@ public class Host {
         }
 
         class_1304 slot = args[0].equals("offhand") ? class_1304.field_6171 : class_1304.field_6173;
-        class_1792 talisman = class_7923.field_41178.get(class_2960.method_60655("talismansft", "talisman_" + args[1]));
+        class_1792 talisman = class_7923.field_41178.get(TalismansFT.id("talisman_" + args[1]));
         class_1799 stack = new class_1799(talisman);
         class_1657 player = new class_1657();
         player.hands.put(slot, stack);
