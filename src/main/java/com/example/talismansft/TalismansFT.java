@@ -37,7 +37,7 @@ public class TalismansFT implements ModInitializer {
         class_2960 id = id("talisman_" + name);
         class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, id);
         return class_2378.method_10230(class_7923.field_41178, id,
-                new TalismanItem(new class_1792.class_1793().method_63686(itemKey).method_63684("item.talismansft." + id.method_12832()).method_7889(1), type));
+                new TalismanItem(new class_1792.class_1793().method_63686(itemKey).method_63684("item." + MOD_ID + "." + id.method_12832()).method_7889(1), type));
     }
 
     public static class_2960 id(String path) {
